@@ -1,0 +1,11 @@
+package ralviro.exoticbirds.entity.Birds;
+
+import net.minecraft.world.World;
+
+public class EntityDuck extends EntityBird
+{
+	public EntityDuck(World par1World)
+	{
+		super(par1World, 2);
+	}
+}

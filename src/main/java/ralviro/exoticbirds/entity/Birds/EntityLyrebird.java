@@ -1,0 +1,11 @@
+package ralviro.exoticbirds.entity.Birds;
+
+import net.minecraft.world.World;
+
+public class EntityLyrebird extends EntityBird
+{
+	public EntityLyrebird(World par1World)
+	{
+		super(par1World, 2);
+	}
+}

@@ -1,0 +1,10 @@
+package ralviro.exoticbirds.models;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * A blank placeholder: the bird's geometry is not here.
+ */
+public class ModelHummingbird extends ModelBase
+{
+}

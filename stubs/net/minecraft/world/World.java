@@ -1,0 +1,6 @@
+// Stands in for the game's world.
+package net.minecraft.world;
+
+public class World
+{
+}
