@@ -5,7 +5,8 @@ import net.minecraft.world.World;
 
 /**
  * A bird: it opens and flaps its wings while it is off the ground and folds them once it lands.
- * A species with plumage variants picks one of them at random when the bird is made.
+ * A species with plumage variants (par2 in the constructor, 1 for none) picks one of them at random
+ * when the bird is made.
  */
 public abstract class EntityBird extends EntityAnimal
 {
