@@ -31,18 +31,18 @@ public class RenderKingfisher extends RenderLiving {
 	 * This takes EntityKingfisher rather than Entity, so it overloads the inherited render method
 	 * rather than overriding it.
 	 */
-	public void doRender(EntityKingfisher par1EntityParrot, double par2, double par4, double par6, float par8, float par9)
+	public void doRender(EntityKingfisher par1EntityKingfisher, double par2, double par4, double par6, float par8, float par9)
 	{
-		par1EntityParrot.func_70694_bm();
-		super.func_76986_a(par1EntityParrot, par2, par4, par6, par8, par9);
+		par1EntityKingfisher.func_70694_bm();
+		super.func_76986_a(par1EntityKingfisher, par2, par4, par6, par8, par9);
 	}
 
-	protected void renderEquippedItems(EntityKingfisher par1EntityParrot, float par2)
+	protected void renderEquippedItems(EntityKingfisher par1EntityKingfisher, float par2)
 	{
 		// This must call super. This class's own func_77029_c delegates to this method, so calling
 		// it through this would recurse without end.
-		super.func_77029_c(par1EntityParrot, par2);
-		ItemStack itemstack = par1EntityParrot.func_70694_bm();
+		super.func_77029_c(par1EntityKingfisher, par2);
+		ItemStack itemstack = par1EntityKingfisher.func_70694_bm();
 
 		if (itemstack != null)
 		{
@@ -72,7 +72,7 @@ public class RenderKingfisher extends RenderLiving {
 			GL11.glRotatef(-15F, 1, 0, 0);
 			GL11.glRotatef(40F, 0, 0.3F, 0);
 			GL11.glRotatef(40F, 0, 0, -0.25F);
-			this.field_76990_c.field_78721_f.func_78443_a(par1EntityParrot, itemstack, 0);
+			this.field_76990_c.field_78721_f.func_78443_a(par1EntityKingfisher, itemstack, 0);
 			
 			
 			GL11.glPopMatrix();
