@@ -16,7 +16,7 @@ public class RenderKiwi extends RenderLiving {
 		super(par1ModelBase, par2);
 	}
 
-	private static final ResourceLocation birdTexture1 = new ResourceLocation("exoticbirds:textures/entity/kiwi.png");
+	private static final ResourceLocation birdTexture = new ResourceLocation("exoticbirds:textures/entity/kiwi.png");
 
 	/**
 	 * Returns the texture for the given bird.
@@ -24,7 +24,7 @@ public class RenderKiwi extends RenderLiving {
 	protected ResourceLocation getBirdTextures(EntityKiwi entity)
 	{
 		// Every kiwi, child or adult, shares this single texture.
-		return birdTexture1;
+		return birdTexture;
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)
