@@ -1,6 +1,5 @@
 package ralviro.exoticbirds.render;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -33,7 +32,6 @@ public class RenderKingfisher extends RenderLiving {
 	 */
 	public void doRender(EntityKingfisher par1EntityKingfisher, double par2, double par4, double par6, float par8, float par9)
 	{
-		par1EntityKingfisher.func_70694_bm();
 		super.func_76986_a(par1EntityKingfisher, par2, par4, par6, par8, par9);
 	}
 
@@ -53,10 +51,6 @@ public class RenderKingfisher extends RenderLiving {
 			// leaks into later rendering.
 			GL11.glPushMatrix();
 			GL11.glTranslatef(-0.0625F, 0.53125F, 0.21875F);
-
-			itemstack.func_77973_b();
-
-			Minecraft.func_71410_x();
 
 			// moves the held item to the beak
 			GL11.glTranslatef(0.05F, 0.6F, -0.35F);
